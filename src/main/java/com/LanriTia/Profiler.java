@@ -1,0 +1,4 @@
+package com.LanriTia;
+
+public class Profiler {
+}
