@@ -231,7 +231,6 @@ public class LanriTia extends Activity implements View.OnClickListener{
 
 	@Override
 	protected void onDestroy() {
-		System.runFinalizersOnExit(true);
 		super.onDestroy();
 	}
 	@Override
