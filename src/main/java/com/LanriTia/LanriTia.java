@@ -594,10 +594,10 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		 
 		  }
 	private void saveValue1(boolean id) {
-		  SharedPreferences value = getSharedPreferences(PREFS_NAME3, 0);
+		  SharedPreferences value = getSharedPreferences(PREFS_NAM, 0);
 		  SharedPreferences.Editor editor = value.edit();
 		  editor.clear();
-		  editor.putBoolean("DefaultSet1", id ); 
+		  editor.putBoolean("DefaultSet", id ); 
 		  editor.commit(); 
 		 
 		  }

@@ -117,7 +117,7 @@ public class ReferAFrnd extends Activity implements View.OnClickListener
     {	    	
     	
     	
-    	boolean id = getIntent().getBooleanExtra("id", true);
+    	boolean id = getIntent().getBooleanExtra("exit", true);
     	System.out.println("id-----------"+id);
     	if(id == false)
     	{
