@@ -1,0 +1,91 @@
+package com.LanriTia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: the profiles list, reached from the main menu. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilelistTest {
+
+	static Profilelist fromMenu() {
+		return Screens.tap(Screens.open(LanriTia.class, new Intent()), R.id.cosmic_tools, Profilelist.class);
+	}
+
+	static View row(Profilelist list, int position) {
+		ListView view = (ListView) list.findViewById(R.id.drf_listView);
+		return view.getAdapter().getView(position, null, view);
+	}
+
+	static String names(Profilelist list) {
+		String names = "";
+		int count = ((ListView) list.findViewById(R.id.drf_listView)).getAdapter().getCount();
+		for (int i = 0; i < count; i++)
+			names += ((TextView) row(list, i).findViewById(R.id.label1)).getText() + " ";
+		return names.trim();
+	}
+
+	static String luckyNumberText() {
+		Profile profile = Screens.tap(Screens.open(LanriTia.class, new Intent()), R.id.my_profile, Profile.class);
+		return Screens.text(Screens.tap(profile, R.id.dailyforecast, LuckyNumber.class), R.id.txt1);
+	}
+
+	@Test
+	public void setDefaultChangesTheProfileThatTheMenuWorksWith() {
+		Screens.addProfile("Asha", "10.04.1990");
+		Screens.addProfile("Ravi", "14.05.1992");
+		Profilelist list = fromMenu();
+		assertEquals("Asha Ravi", names(list));
+		assertEquals("Default Profile: Asha", Screens.text(list, R.id.name_default));
+		row(list, 1).findViewById(R.id.widget34).performClick();
+		assertEquals("Default Profile: Ravi", Screens.text(list, R.id.name_default));
+		assertTrue(luckyNumberText().startsWith("Your Lucky number is 5."));
+	}
+
+	@Test
+	public void deleteRemovesARowButNotTheOnlyOne() {
+		Screens.addProfile("Asha", "10.04.1990");
+		Screens.addProfile("Ravi", "14.05.1992");
+		Profilelist list = fromMenu();
+		row(list, 1).findViewById(R.id.widget33).performClick();
+		assertEquals("Asha", names(list));
+		list = fromMenu();
+		row(list, 0).findViewById(R.id.widget33).performClick();
+		assertEquals("Not Allowed !", ShadowToast.getTextOfLatestToast());
+		assertEquals("Asha", names(list));
+	}
+
+	@Test
+	public void addBarOpensReferAFrndUpToFiveProfiles() {
+		String[] names = {"Asha", "Ravi", "Mira", "Anil"};
+		for (String name : names)
+			Screens.addProfile(name, "10.04.1990");
+		Screens.tap(fromMenu(), R.id.list_toolbar, ReferAFrnd.class);
+		Screens.addProfile("Kiran", "10.04.1990");
+		fromMenu().findViewById(R.id.list_toolbar).performClick();
+		assertEquals("Maximum No. of Profiles Reached", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void menuFallsBackToTheProfileLeftWhenTheDefaultIsDeleted() {
+		Screens.addProfile("Asha", "10.04.1990");
+		Screens.addProfile("Ravi", "12.05.1992");
+		Screens.addProfile("Mira", "23.07.1985");
+		row(fromMenu(), 2).findViewById(R.id.widget34).performClick();
+		Profilelist list = fromMenu();
+		assertEquals("Mira", LanriTia.name);
+		row(list, 1).findViewById(R.id.widget33).performClick();
+		row(list, 1).findViewById(R.id.widget33).performClick();
+		assertEquals("Asha", names(list));
+		assertTrue(luckyNumberText().startsWith("Your Lucky number is 1."));
+	}
+}
