@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -25,7 +24,7 @@ public class MenuTest {
 	@Before
 	public void profile() {
 		Screens.addProfile("Asha", "10.04.1990");
-		menu = Screens.open(LanriTia.class, new Intent());
+		menu = Screens.menu();
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.LanriTia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfilelistTest {
 
 	static Profilelist fromMenu() {
-		return Screens.tap(Screens.open(LanriTia.class, new Intent()), R.id.cosmic_tools, Profilelist.class);
+		return Screens.tap(Screens.menu(), R.id.cosmic_tools, Profilelist.class);
 	}
 
 	static View row(Profilelist list, int position) {
@@ -35,7 +34,7 @@ public class ProfilelistTest {
 	}
 
 	static String luckyNumberText() {
-		Profile profile = Screens.tap(Screens.open(LanriTia.class, new Intent()), R.id.my_profile, Profile.class);
+		Profile profile = Screens.tap(Screens.menu(), R.id.my_profile, Profile.class);
 		return Screens.text(Screens.tap(profile, R.id.dailyforecast, LuckyNumber.class), R.id.txt1);
 	}
 

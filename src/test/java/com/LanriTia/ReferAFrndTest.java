@@ -14,7 +14,6 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,9 +32,7 @@ public class ReferAFrndTest {
 	}
 
 	static ArrayList<TestDatabaseManager.DbResult> saved() {
-		TestDatabaseManager dbM = TestDatabaseManager.getSingletonObject();
-		dbM.intialise(RuntimeEnvironment.getApplication());
-		return dbM.getEntries();
+		return Screens.store().getEntries();
 	}
 
 	@Test

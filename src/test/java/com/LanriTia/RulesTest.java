@@ -23,14 +23,10 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
-	static LanriTia menu() {
-		return Screens.open(LanriTia.class, new Intent());
-	}
-
 	@Test
 	public void numbersAndSunSignOfTheProfile() {
 		Screens.addProfile("Yogesh", "19.12.1985");
-		LanriTia menu = menu();
+		LanriTia menu = Screens.menu();
 		menu.findViewById(R.id.help).performClick();
 		// Y1 o7 g3 e5 s3 h5 = 24: 2+4; the 19th: 1+9 = 10, 1+0; 1+9+1+2+1+9+8+5 = 36: 3+6
 		assertEquals("6 1 9 Sagittarius/19/12", LanriTia.NameNumber + " " + LanriTia.BirthNumber + " "
@@ -47,7 +43,7 @@ public class RulesTest {
 	@Test
 	public void luckCheckCountsDigitsAndReducesSumsOfTenToTwenty() {
 		Screens.addProfile("Asha", "10.04.1990");
-		LuckCheck screen = Screens.tap(menu(), R.id.luck_check, LuckCheck.class);
+		LuckCheck screen = Screens.tap(Screens.menu(), R.id.luck_check, LuckCheck.class);
 		// eleven nines: 99, 0+9+9 = 18, which counts as 9
 		assertTrue(Screens.text(submit(screen, "99999999999", LuckReport.class), R.id.txt1)
 				.startsWith("This totals to 9 which is you lucky no."));
@@ -62,7 +58,7 @@ public class RulesTest {
 	@Test
 	public void compatibilityVerdictsForBirthNumberOne() {
 		Screens.addProfile("Asha", "10.04.1990");
-		Compatibility screen = Screens.tap(menu(), R.id.compatibility, Compatibility.class);
+		Compatibility screen = Screens.tap(Screens.menu(), R.id.compatibility, Compatibility.class);
 		// D4 c3 = 7: neutral for business, an excellent match for marriage and romance
 		CompatibilityReport report = submit(screen, "Dc", CompatibilityReport.class);
 		assertTrue(Screens.text(report, R.id.txt1).startsWith("For Business\n\nThis totals to 7 which is neutral for you."));
@@ -76,8 +72,7 @@ public class RulesTest {
 
 	@Test
 	public void profilesStoreRefusesANameTwiceAndKeepsEightRows() {
-		TestDatabaseManager dbM = TestDatabaseManager.getSingletonObject();
-		dbM.intialise(RuntimeEnvironment.getApplication());
+		TestDatabaseManager dbM = Screens.store();
 		assertTrue(dbM.addEntry("Asha", "Rao", "10.04.1990") > 0);
 		assertEquals(-1, dbM.addEntry("Asha", "Iyer", "11.04.1990"));
 		for (int i = 2; i <= 9; i++)
@@ -92,10 +87,10 @@ public class RulesTest {
 	public void remindersFollowTheBirthNumberAndComeAgainAfterSetDefault() {
 		Screens.addProfile("Asha", "10.04.1990");
 		Screens.addProfile("Ravi", "14.05.1992");
-		Profilelist list = Screens.tap(menu(), R.id.cosmic_tools, Profilelist.class);
+		Profilelist list = Screens.tap(Screens.menu(), R.id.cosmic_tools, Profilelist.class);
 		assertEquals("[1, 10, 19, 28]", Screens.reminderDays(list));
 		ProfilelistTest.row(list, 1).findViewById(R.id.widget34).performClick();
-		menu().findViewById(R.id.help).performClick();
+		Screens.menu().findViewById(R.id.help).performClick();
 		assertEquals("[5, 14, 23]", Screens.reminderDays(list));
 	}
 
@@ -103,7 +98,7 @@ public class RulesTest {
 	public void remindersWithoutADeviceCalendarShowTheAlert() {
 		Screens.addProfile("Asha", "10.04.1990");
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		menu().findViewById(R.id.help).performClick();
+		Screens.menu().findViewById(R.id.help).performClick();
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Could not find a compatible device calendar. Reminder not set on the device.", shadowOf(alert).getMessage());
 	}
@@ -114,7 +109,7 @@ public class RulesTest {
 		File cached = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "images"), "logo.png");
 		Activity splash = Screens.open(SplashScreen.class, new Intent());
 		splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-		for (Activity screen : new Activity[] {menu(), splash}) {
+		for (Activity screen : new Activity[] {Screens.menu(), splash}) {
 			cached.getParentFile().mkdirs();
 			assertTrue(cached.createNewFile());
 			screen.onBackPressed();

@@ -17,14 +17,23 @@ import java.util.TreeSet;
 /** Test helper: saves profiles and follows the screens as the app starts them. */
 final class Screens {
 
-	static void addProfile(String name, String dob) {
+	/** The app's profiles store, on this test's application. */
+	static TestDatabaseManager store() {
 		TestDatabaseManager dbM = TestDatabaseManager.getSingletonObject();
 		dbM.intialise(RuntimeEnvironment.getApplication());
-		dbM.addEntry(name, "Rao", dob);
+		return dbM;
+	}
+
+	static void addProfile(String name, String dob) {
+		store().addEntry(name, "Rao", dob);
 	}
 
 	static <T extends Activity> T open(Class<T> cls, Intent intent) {
 		return Robolectric.buildActivity(cls, intent).setup().get();
+	}
+
+	static LanriTia menu() {
+		return open(LanriTia.class, new Intent());
 	}
 
 	/** Taps the view and opens the screen that it starts; the calendar's intents, which name no class, are passed over. */
