@@ -548,6 +548,8 @@ public class Compatibility extends Activity implements View.OnClickListener {
 		mainCalc += Integer.parseInt(t1);
 		mainCalc += Integer.parseInt(t2);
 		mainCalc += Integer.parseInt(t3);
+		while (mainCalc >= 10)
+			mainCalc = mainCalc / 10 + mainCalc % 10;
 		return mainCalc;
 	}
 

@@ -68,6 +68,10 @@ public class RulesTest {
 		report = submit(screen, "D", CompatibilityReport.class);
 		for (int id : new int[] {R.id.txt1, R.id.txt2, R.id.txt3})
 			assertTrue(Screens.text(report, id).contains("This totals to 4 which is the number you should avoid."));
+		// J1 o7 n5 a1 t4 h5 a1 n5 = 29, 0+2+9 = 11, which counts as 2: an excellent match for marriage
+		report = submit(screen, "Jonathan", CompatibilityReport.class);
+		assertTrue(Screens.text(report, R.id.txt1).startsWith("For Business\n\nThis totals to 2 which is neutral for you."));
+		assertEquals("For Marriage\n\nFor Marriage it is an excellent match for you.", Screens.text(report, R.id.txt2));
 	}
 
 	@Test
