@@ -203,8 +203,12 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								Log.d("CURSOR_TEXT", temp_string);
 								if(arrResults.size()>1){
 									dbM.DeleteEmp(temp_string);
-									if(position==showValue()||position==0){
+									if(position==showValue()){
 										saveValue1(false);
+									}
+									else if(position<showValue()){
+										// the default is kept as a list position: the rows below the deleted one move up
+										getSharedPreferences(PREFS_NAME,0).edit().putInt("DefaultID",showValue()-1).commit();
 									}
 								}
 								else{
@@ -216,6 +220,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 									toast.show();
 								}
 								dbM.close();
+								arrResults = dbM.getEntries();
 								fillData();
 							}
 						});
@@ -246,7 +251,14 @@ public class Profilelist extends Activity implements View.OnClickListener{
 					}
 		};
 		positive_feedback_listView.setAdapter(maintainAdapter);
+		// its database is closed below, so the cursor could not be requeried when the screen comes back: onDestroy closes it
+		stopManagingCursor(cursor);
 		dbM.close();
+	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
 	}
 	private int calcDestinyNumber() {
 		String D = String.valueOf(DOB.charAt(0));       // charAt returns a char value
@@ -479,6 +491,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 			String B = String.valueOf(val.charAt(1));
 			int i = Integer.parseInt(A);
 			int j = Integer.parseInt(B);
+			for(int k = 2; k < val.length(); k++) j += Integer.parseInt(String.valueOf(val.charAt(k)));
 			return i+j;
 		}
 		else{

@@ -23,7 +23,7 @@ public class TestDatabaseManager
 	private SQLiteDatabase database= null;
 	Context dbContext = null;
 	// Database fields
-	public static final String KEY_UID = "user_id";
+	public static final String KEY_UID = "_id";
 	public static final String KEY_TYPE = "name";
 	public static final String KEY_RESULT = "surname";
 	public static final String KEY_DATE = "user_date";
@@ -89,8 +89,11 @@ public class TestDatabaseManager
 					Cursor cur3 = database.rawQuery(deleteQuery, null);
 					if(cur3.moveToFirst())
 					{}
+					cur3.close();
 				}
+				cur2.close();
 			}
+			cur.close();
 		}catch(Exception e){}
 	}
 
@@ -111,6 +114,7 @@ public class TestDatabaseManager
 			Cursor cur = database.rawQuery(sql, new String[]{uName});
 			if(cur.getCount() > 0)
 			lRet = -1;
+			cur.close();
 		}catch(Exception e){}
 		return lRet;
 
@@ -255,7 +259,7 @@ public class TestDatabaseManager
 	   			Log.w(TestDatabaseHelper.class.getName(),
 	   		            "Upgrading database from version " + oldVersion + " to "
 	   		                + newVersion + ", which will destroy all old data");
-	   		        db.execSQL("DROP TABLE IF EXISTS todo");
+	   		        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
 	   		        onCreate(db);
 	   		}
 

@@ -2,7 +2,9 @@ package com.LanriTia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,6 +50,9 @@ public class ProfilelistTest {
 		row(list, 1).findViewById(R.id.widget34).performClick();
 		assertEquals("Default Profile: Ravi", Screens.text(list, R.id.name_default));
 		assertTrue(luckyNumberText().startsWith("Your Lucky number is 5."));
+		// coming back to the screen, Android requeries each cursor that the activity manages
+		for (Cursor cursor : shadowOf(list).getManagedCursors())
+			assertTrue(cursor.requery());
 	}
 
 	@Test
@@ -57,7 +62,6 @@ public class ProfilelistTest {
 		Profilelist list = fromMenu();
 		row(list, 1).findViewById(R.id.widget33).performClick();
 		assertEquals("Asha", names(list));
-		list = fromMenu();
 		row(list, 0).findViewById(R.id.widget33).performClick();
 		assertEquals("Not Allowed !", ShadowToast.getTextOfLatestToast());
 		assertEquals("Asha", names(list));
@@ -70,21 +74,27 @@ public class ProfilelistTest {
 			Screens.addProfile(name, "10.04.1990");
 		Screens.tap(fromMenu(), R.id.list_toolbar, ReferAFrnd.class);
 		Screens.addProfile("Kiran", "10.04.1990");
-		fromMenu().findViewById(R.id.list_toolbar).performClick();
+		Profilelist list = fromMenu();
+		list.findViewById(R.id.list_toolbar).performClick();
 		assertEquals("Maximum No. of Profiles Reached", ShadowToast.getTextOfLatestToast());
+		row(list, 4).findViewById(R.id.widget33).performClick();
+		Screens.tap(list, R.id.list_toolbar, ReferAFrnd.class);
 	}
 
 	@Test
-	public void menuFallsBackToTheProfileLeftWhenTheDefaultIsDeleted() {
+	public void theDefaultFollowsItsProfileUpTheListAndFallsBackWhenDeleted() {
 		Screens.addProfile("Asha", "10.04.1990");
 		Screens.addProfile("Ravi", "12.05.1992");
 		Screens.addProfile("Mira", "23.07.1985");
-		row(fromMenu(), 2).findViewById(R.id.widget34).performClick();
+		Screens.addProfile("Kiran", "08.01.1980");
+		row(fromMenu(), 3).findViewById(R.id.widget34).performClick();
 		Profilelist list = fromMenu();
-		assertEquals("Mira", LanriTia.name);
+		assertEquals("Kiran", LanriTia.name);
 		row(list, 1).findViewById(R.id.widget33).performClick();
+		row(list, 0).findViewById(R.id.widget33).performClick();
+		assertEquals("Mira Kiran", names(list));
+		assertTrue(luckyNumberText().startsWith("Your Lucky number is 8."));
 		row(list, 1).findViewById(R.id.widget33).performClick();
-		assertEquals("Asha", names(list));
-		assertTrue(luckyNumberText().startsWith("Your Lucky number is 1."));
+		assertTrue(luckyNumberText().startsWith("Your Lucky number is 5."));
 	}
 }

@@ -85,6 +85,14 @@ public class RulesTest {
 		for (TestDatabaseManager.DbResult row : (Iterable<TestDatabaseManager.DbResult>) dbM.getEntries())
 			names += row.name + " ";
 		assertEquals("Name2 Name3 Name4 Name5 Name6 Name7 Name8 Name9 ", names);
+		dbM.open();
+		assertEquals(8, dbM.fetchAllTodos().getCount());
+		dbM.close();
+		// raising the version drops the table and makes it anew
+		TestDatabaseManager.TestDatabaseHelper helper = dbM.new TestDatabaseHelper(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		helper.close();
+		assertEquals(0, dbM.getEntries().size());
 	}
 
 	@Test
