@@ -90,7 +90,7 @@ public class DailyForecast extends Activity
 			fileId = 1;
 			mm = mm + 1;
 
-			sign =calcSunSign(mm);
+			sign =calcSunSign(DOB);
 
 		}
 
@@ -539,6 +539,7 @@ public class DailyForecast extends Activity
 		
 		int i = Integer.parseInt(A);
 		int j = Integer.parseInt(B);
+		for(int k = 2; k < val.length(); k++) j += Integer.parseInt(String.valueOf(val.charAt(k)));
 		return i + j;
  		
 	}

@@ -251,7 +251,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 	    			{
 	    				File[] temp= children[i].listFiles();
 	    				if(temp==null)
-	    					continue;
+	    					temp=new File[]{children[i]};
 	    				for(int x=0;x<temp.length;x++)
 	    				{
 	    					temp[x].delete();
@@ -465,7 +465,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 			else if(name.charAt(i)=='z' || name.charAt(i)=='Z')
 				nameValue+=7;
 		}
-		// sum the first two digits of the total
+		// sum the digits of the total
 		String val=Integer.toString(nameValue);
 		if(val.length()==1)
 		{
@@ -476,6 +476,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		int a,b;
 		a=Integer.parseInt(A);
 		b=Integer.parseInt(B);
+		for(int k=2;k<val.length();k++) b+=Integer.parseInt(String.valueOf(val.charAt(k)));
 		
 		return (a+b);
 	}
@@ -513,6 +514,8 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		
 		for(int i=0;i<LuckyDates.length;i++)
 		{
+			if(LuckyDates[i]>cal_r.getActualMaximum(Calendar.DAY_OF_MONTH))
+				continue;	// a day that this month lacks gets no reminder
 			String rem_date=LuckyDates[i]+"";
 			if(rem_date.length()!=2)
 			{

@@ -306,6 +306,8 @@ public class LuckCheck extends Activity implements View.OnClickListener{
 		t3 = val.charAt(2) + "";
 		mainCalc = Integer.parseInt(t1) + Integer.parseInt(t2)
 				+ Integer.parseInt(t3);
+		for (int k = 3; k < val.length(); k++)
+			mainCalc += Integer.parseInt(val.charAt(k) + "");
 
 		if (mainCalc == 10) {
 			mainCalc = 1;
@@ -330,6 +332,8 @@ public class LuckCheck extends Activity implements View.OnClickListener{
 		}else if (mainCalc == 20) {
 			mainCalc = 2;
 		}
+		while (mainCalc >= 10)
+			mainCalc = mainCalc / 10 + mainCalc % 10;
 
 		return mainCalc;
 	}

@@ -79,7 +79,7 @@ public class LuckyElement extends Activity{
 		
 		} else if (BirthNumber == 8) {
 			
-			report = "Since you are ruled by the sun, your element is earth - stabilising, balancing and peaceful.";
+			report = "Since you are ruled by the Saturn, your element is earth - stabilising, balancing and peaceful.";
 		
 		} else if (BirthNumber == 9) {
 			

@@ -159,6 +159,8 @@ public class ReferAFrnd extends Activity implements View.OnClickListener
 	                for(int i=0; i<children.length; i++)	//to delete files of directories inside cache
 	                {
 	                  File[] temp = children[i].listFiles();
+	                  if(temp == null)	//a plain file in the cache is deleted itself
+	                	  temp = new File[]{children[i]};
 	                  
 	                  for(int x=0;x<temp.length;x++)	  //delete files in cache		                    
 		                   temp[x].delete();
@@ -601,6 +603,7 @@ public class ReferAFrnd extends Activity implements View.OnClickListener
     	
     	i = Integer.parseInt(A);
     	int j = Integer.parseInt(B);
+    	for(int k = 2; k < val.length(); k++) j += Integer.parseInt(String.valueOf(val.charAt(k)));
     	
     	return i+j;
     	

@@ -26,7 +26,7 @@ import java.util.Vector;
 
 public class SplashScreen extends Activity 
 {    
-	protected boolean _active = true; //check whether the splash is active or not
+	protected volatile boolean _active = true; //check whether the splash is active or not
     protected int _splashTime = 1000;	//total Screen time
     
     RelativeLayout root;
@@ -111,7 +111,7 @@ public class SplashScreen extends Activity
                 	
                 	while(_active && (waited < _splashTime)) //Waiting for the splash time unless the screen was touched
                 	{
-                		sleep(300);
+                		sleep(100);
                 		if(_active && (waited < _splashTime))
                 		{
                 			waited += 100;
@@ -263,6 +263,8 @@ public class SplashScreen extends Activity
 	                for(int i=0; i<children.length; i++)	//to delete files of directories inside cache
 	                {
 	                  File[] temp = children[i].listFiles();
+	                  if(temp == null)	//a plain file in the cache is deleted itself
+	                	  temp = new File[]{children[i]};
 	                  
 	                  for(int x=0;x<temp.length;x++)	  //delete files in cache		                    
 		                   temp[x].delete();

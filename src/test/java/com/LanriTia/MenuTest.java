@@ -32,8 +32,8 @@ public class MenuTest {
 		DailyForecast screen = Screens.tap(menu, R.id.dailyforecast, DailyForecast.class);
 		Calendar today = Calendar.getInstance();
 		int day = today.get(Calendar.DAY_OF_MONTH);
-		// on the 30th and 31st the code reads file 1 of the sign that it works out for month 11
-		String file = day < 30 ? "Data/Aries/" + day + ".txt" : "Data/Scorpio/1.txt";
+		// on the 30th and 31st file 1 is read
+		String file = "Data/Aries/" + (day < 30 ? day : 1) + ".txt";
 		InputStream in = screen.getAssets().open(file);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		in.transferTo(out);
