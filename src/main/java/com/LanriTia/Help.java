@@ -11,9 +11,9 @@ public class Help  extends Activity{
 	public static Typeface font1  ;
 	
 	ReferAFrnd refer;
-	String CompatibilityBusiness = "";
-	String CompatibilityMarrige = "";
-	String CompatibilityRomance = "";	
+	String AboutUs = "";
+	String Information = "";
+	String Disclaimer = "";	
 	 TextView txt1, txt2, txt3;
 	String report = "";
 	int inputprocessed = 0;
@@ -24,9 +24,9 @@ public class Help  extends Activity{
 	{
 		super.onCreate(savedInstanceState);	
 		
-		CompatibilityBusiness = "Copyright 2011 Sample Apps Pvt Ltd. This application is designed, owned and copyright by Sample Apps. Visit www.sample-apps.example for Terms and conditions." ;
-		CompatibilityMarrige = "You can navigate through the application using the navigation buttons as indicated in the application";
-		CompatibilityRomance = "You have agreed to the terms and conditions as listed on the website www.sample-apps.example for using this application.";
+		AboutUs = "Copyright 2011 Sample Apps Pvt Ltd. This application is designed, owned and copyright by Sample Apps. Visit www.sample-apps.example for Terms and conditions." ;
+		Information = "You can navigate through the application using the navigation buttons as indicated in the application";
+		Disclaimer = "You have agreed to the terms and conditions as listed on the website www.sample-apps.example for using this application.";
 		
 		
 		 this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,   
@@ -44,9 +44,9 @@ public class Help  extends Activity{
 				txt2.getBackground().setAlpha(100);
 				txt3.getBackground().setAlpha(100);
 				
-				txt1.setText("About Us\n" + CompatibilityBusiness);
-				txt2.setText("Information\n" + CompatibilityMarrige);
-				txt3.setText("Disclaimer\n" + CompatibilityRomance);
+				txt1.setText("About Us\n" + AboutUs);
+				txt2.setText("Information\n" + Information);
+				txt3.setText("Disclaimer\n" + Disclaimer);
 				
 		     }
 	

@@ -194,20 +194,20 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		
 		if(v.getId()== R.id.luck_check)
 		{
-			 Intent abt = new Intent(LanriTia.this, LuckCheck.class);  
-			 startActivity(abt);
+			 Intent luckcheck = new Intent(LanriTia.this, LuckCheck.class);  
+			 startActivity(luckcheck);
 		}
 		
 		if(v.getId()== R.id.my_profile)
 		{
-			 Intent product = new Intent(LanriTia.this, Profile.class);  
-			 startActivity(product);
+			 Intent profile = new Intent(LanriTia.this, Profile.class);  
+			 startActivity(profile);
 		}
 		
 		if(v.getId()== R.id.cosmic_tools)
 		{
-			 Intent sms = new Intent(LanriTia.this, Profilelist.class);  
-			 startActivity(sms);
+			 Intent profilelist = new Intent(LanriTia.this, Profilelist.class);  
+			 startActivity(profilelist);
 		}
 		
 		if(v.getId()== R.id.info)

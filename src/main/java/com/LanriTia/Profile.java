@@ -57,20 +57,20 @@ public class Profile extends Activity implements OnClickListener {
 
 	public void onClick(View v) {
 		if (v.getId() == R.id.dailyforecast) {
-			Intent dailyforecast = new Intent(this, LuckyNumber.class);
-			startActivity(dailyforecast);
+			Intent luckynumber = new Intent(this, LuckyNumber.class);
+			startActivity(luckynumber);
 		}
 		if (v.getId() == R.id.compatibility) {
 			Intent luckycolour = new Intent(this, LuckyColour1.class);
 			startActivity(luckycolour);
 		}
 		if (v.getId() == R.id.luck_check) {
-			Intent abt = new Intent(this, LuckyGemstone.class);
-			startActivity(abt);
+			Intent gemstone = new Intent(this, LuckyGemstone.class);
+			startActivity(gemstone);
 		}
 		if (v.getId() == R.id.my_profile) {
-			Intent product = new Intent(this, LuckyPlanet.class);
-			startActivity(product);
+			Intent planet = new Intent(this, LuckyPlanet.class);
+			startActivity(planet);
 		}
 		if (v.getId() == R.id.cosmic_tools) {
 			Intent element = new Intent(this, LuckyElement.class);

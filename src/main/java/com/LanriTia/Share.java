@@ -37,11 +37,11 @@ public class Share extends Activity implements View.OnClickListener
 		
 		if(v.getId() == R.id.consultexpert)
     	{		    			    		
-			Intent dailyforecast = new Intent(this,Common.class);
+			Intent consult = new Intent(this,Common.class);
 			String message = "If you want to take any Numerological remedy advice please write to us with your details: Date, time and place of birth and mobile number to contact@mail.example.";
-			dailyforecast.putExtra("message", message);
-			dailyforecast.putExtra("title", "Consult Expert");
-			startActivity(dailyforecast);
+			consult.putExtra("message", message);
+			consult.putExtra("title", "Consult Expert");
+			startActivity(consult);
     	}
 		
 		if(v.getId() == R.id.tellafriend)
