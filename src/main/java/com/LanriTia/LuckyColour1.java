@@ -41,7 +41,7 @@ public class LuckyColour1 extends Activity{
 		DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
 
 
-		calculateLuckyNumber();
+		calculateLuckyColour();
 		txt1.setText(report);
 
 		
@@ -50,7 +50,7 @@ public class LuckyColour1 extends Activity{
 	
 	
 	
-	public void calculateLuckyNumber() {
+	public void calculateLuckyColour() {
 		
 		if (BirthNumber == 1) {
 			

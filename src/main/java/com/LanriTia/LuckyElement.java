@@ -39,7 +39,7 @@ public class LuckyElement extends Activity{
 		DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
 
 
-		calculateLuckynumber();
+		calculateLuckyElement();
 		txt1.setText(report);
 		txt1.getBackground().setAlpha(100);
 
@@ -47,7 +47,7 @@ public class LuckyElement extends Activity{
 	}
 
 	
-	public void calculateLuckynumber() {
+	public void calculateLuckyElement() {
 		
 		if (BirthNumber == 1) {
 			

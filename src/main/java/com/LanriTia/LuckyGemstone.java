@@ -39,7 +39,7 @@ public class LuckyGemstone extends Activity{
 		DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
 
 
-		calculateLuckynumber();
+		calculateLuckyGemstone();
 		txt1.setText(report);
 		txt1.getBackground().setAlpha(100);
 
@@ -47,7 +47,7 @@ public class LuckyGemstone extends Activity{
 	}
 
 	
-	public void calculateLuckynumber() {
+	public void calculateLuckyGemstone() {
 		
 		if (BirthNumber == 1) {
 			

@@ -25,12 +25,12 @@ public class LuckyPlanet extends Activity {
         NameNumber=Integer.parseInt(LanriTia.NameNumber);
         BirthNumber=Integer.parseInt(LanriTia.BirthNumber);
         DestinyNumber=Integer.parseInt(LanriTia.DestinyNumber);
-        calculateLuckynumber();
+        calculateLuckyPlanet();
         txt1.setText(report);
         txt1.getBackground().setAlpha(100);
     }
 
-    public void calculateLuckynumber() {
+    public void calculateLuckyPlanet() {
         if(BirthNumber==1) {
             report = "Your lucky planet is Sun. The source of all light, energy and life on this earth. You are part of that universal energy. You need to learn the karmic lesson of Renunciation.";
         }

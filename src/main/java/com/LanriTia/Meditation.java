@@ -25,12 +25,12 @@ public class Meditation extends Activity {
         NameNumber=Integer.parseInt(LanriTia.NameNumber);
         BirthNumber=Integer.parseInt(LanriTia.BirthNumber);
         DestinyNumber=Integer.parseInt(LanriTia.DestinyNumber);
-        calculateLuckynumber();
+        calculateMeditation();
         txt1.setText(report);
         txt1.getBackground().setAlpha(100);
     }
 
-    public void calculateLuckynumber() {
+    public void calculateMeditation() {
         if(BirthNumber==1) {
             report = "Meditating on the golden orb of the Sun will replenish your energies, fill you with warmth and universal love and you will find nothing impossible to accomplish.";
         }

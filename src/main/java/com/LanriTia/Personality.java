@@ -32,7 +32,7 @@ public class Personality extends Activity{
         BirthNumber = Integer.parseInt(LanriTia.BirthNumber);
         DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
         
-        calculateLuckyNumber();
+        calculatePersonality();
         
         txt1.setText(report);
         txt1.getBackground().setAlpha(100);
@@ -42,7 +42,7 @@ public class Personality extends Activity{
 	
 	
 	
-	public void calculateLuckyNumber(){
+	public void calculatePersonality(){
 		if(BirthNumber==1){
 		report = "You are an extrovert royal in temperament, proud and authoritative. You are kind, disciplined, strong, original and assertive. You are witty yet you can be blunt and harsh. You are helpful and kind to Friends";
 	}

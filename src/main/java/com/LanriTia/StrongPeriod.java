@@ -38,7 +38,7 @@ ReferAFrnd refer;
     	BirthNumber = Integer.parseInt(LanriTia.BirthNumber);
     	DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
 
-    	calculateLuckynumber();
+    	calculateStrongPeriod();
     	
     	
     	 txt1.setText(report);
@@ -46,7 +46,7 @@ ReferAFrnd refer;
     }
     
     // Picks the strong-period text for the birth number
-    public void calculateLuckynumber(){
+    public void calculateStrongPeriod(){
     	{
     	
     		

@@ -37,7 +37,7 @@ ReferAFrnd refer;
     	BirthNumber = Integer.parseInt(LanriTia.BirthNumber);
     	DestinyNumber = Integer.parseInt(LanriTia.DestinyNumber);
 
-      	calculateLuckynumber();
+      	calculateWeakPeriod();
     
     	
     	 txt1.setText(report);
@@ -45,7 +45,7 @@ ReferAFrnd refer;
     }
     
     // Picks the weak-period text for the birth number
-    public void calculateLuckynumber(){
+    public void calculateWeakPeriod(){
     	{
     	
     		
