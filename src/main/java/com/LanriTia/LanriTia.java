@@ -32,7 +32,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 	 public static final String PREFS_NAME = "CosmicNumberProfile";
 	 int[] LuckyDates;
 	 public static final String PREFS_NAME2 = "CosmicNumberProfile2";
-	 public static final String PREFS_NAM = "CosmicNumberProfile1";
+	 public static final String PREFS_NAME1 = "CosmicNumberProfile1";
 	 public static final String PREFS_NAME3 = "CosmicNumberProfile3";
 	 public SplashScreen splash;
 	 Date setalarmdate,currentdat,alarmDate,setal;
@@ -142,17 +142,17 @@ public class LanriTia extends Activity implements View.OnClickListener{
 				
 		if(arrResults.size()<2)
 		{
-			saveValue1(false);
+			saveDefaultSet(false);
 		}
 		
 		System.out.println("dbarra---------------"+dbarray.length);
-		System.out.println("value-------"+showValue1()+"            "+showValue());
-		if(showValue1()==true)
+		System.out.println("value-------"+showDefaultSet()+"            "+showDefaultId());
+		if(showDefaultSet()==true)
 		{
-			System.out.println("selected-------------"+showValue());
-			date_temp=dbarray[showValue()];
-			name=dbarray_name[showValue()];
-			surname=dbarray_surname[showValue()];
+			System.out.println("selected-------------"+showDefaultId());
+			date_temp=dbarray[showDefaultId()];
+			name=dbarray_name[showDefaultId()];
+			surname=dbarray_surname[showDefaultId()];
 		}
 		else
 		{
@@ -173,7 +173,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		forecastedDate = calcSunSign(DOB);
 		
 		// lucky-day reminders are only added to the calendar once
-		if(showValue2()==false)
+		if(showRemindersAdded()==false)
 			calcLuckDatesForCalendar();
 	}
 	@Override
@@ -482,7 +482,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 	}
 	public void calcLuckDatesForCalendar()
 	{
-		saveValue(true);
+		saveRemindersAdded(true);
 		Calendar cal_r=Calendar.getInstance();
 		String month_value=cal_r.get(Calendar.MONTH)+"",year_value=cal_r.get(Calendar.YEAR)+"";
 		if(month_value.length()!=2)
@@ -570,37 +570,37 @@ public class LanriTia extends Activity implements View.OnClickListener{
 				alert.show();
 			}
 	}
-	private int showValue() {	  
-		  SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);	 
+	private int showDefaultId() {	  
+		  SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);	 
 		  int default_id = settings.getInt("DefaultID", 0);	
 		  return default_id;
 		  
 	  }
-	private boolean showValue1() {	  
-		  SharedPreferences settings = getSharedPreferences(PREFS_NAM, 0);	 
+	private boolean showDefaultSet() {	  
+		  SharedPreferences settings = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);	 
 		  boolean defaultset = settings.getBoolean("DefaultSet", false);	  
 		  return defaultset;
 		  
 	  }
-	private boolean showValue2() {	  
-		  SharedPreferences settings = getSharedPreferences(PREFS_NAME2, 0);	 
+	private boolean showRemindersAdded() {	  
+		  SharedPreferences settings = getSharedPreferences(PREFS_NAME2, MODE_PRIVATE);	 
 		  boolean defaultset = settings.getBoolean("Firsttime", false);	  
 		  return defaultset;
 		  
 	  }
-	private void saveValue(boolean id) {
-		  SharedPreferences value = getSharedPreferences(PREFS_NAME2, 0);
+	private void saveRemindersAdded(boolean added) {
+		  SharedPreferences value = getSharedPreferences(PREFS_NAME2, MODE_PRIVATE);
 		  SharedPreferences.Editor editor = value.edit();
 		  editor.clear();
-		  editor.putBoolean("Firsttime", id ); 
+		  editor.putBoolean("Firsttime", added ); 
 		  editor.commit(); 
 		 
 		  }
-	private void saveValue1(boolean id) {
-		  SharedPreferences value = getSharedPreferences(PREFS_NAM, 0);
+	private void saveDefaultSet(boolean set) {
+		  SharedPreferences value = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);
 		  SharedPreferences.Editor editor = value.edit();
 		  editor.clear();
-		  editor.putBoolean("DefaultSet", id ); 
+		  editor.putBoolean("DefaultSet", set ); 
 		  editor.commit(); 
 		 
 		  }

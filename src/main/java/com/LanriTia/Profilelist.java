@@ -36,7 +36,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 	String name_default = "";
 	final TestDatabaseManager dbM = TestDatabaseManager.getSingletonObject();
 	public static final String PREFS_NAME = "CosmicNumberProfile";
-	public static final String PREFS_NAM = "CosmicNumberProfile1";
+	public static final String PREFS_NAME1 = "CosmicNumberProfile1";
 	public static final String PREFS_NAME2 = "CosmicNumberProfile2";
 	public static String surname="";
 	public static String name = "";                // name of user
@@ -138,8 +138,8 @@ public class Profilelist extends Activity implements View.OnClickListener{
 			name = dbarray_name[0];
 			surname = dbarray_surname[0];
 			DOB = date_temp;
-			if(showValue1()==true){
-				name_default = dbarray_name[showValue()];
+			if(showDefaultSet()==true){
+				name_default = dbarray_name[showDefaultId()];
 			}
 			else{
 				name_default = dbarray_name[0];
@@ -203,12 +203,12 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								Log.d("CURSOR_TEXT", temp_string);
 								if(arrResults.size()>1){
 									dbM.DeleteEmp(temp_string);
-									if(position==showValue()){
-										saveValue1(false);
+									if(position==showDefaultId()){
+										saveDefaultSet(false);
 									}
-									else if(position<showValue()){
+									else if(position<showDefaultId()){
 										// the default is kept as a list position: the rows below the deleted one move up
-										getSharedPreferences(PREFS_NAME,0).edit().putInt("DefaultID",showValue()-1).commit();
+										getSharedPreferences(PREFS_NAME, MODE_PRIVATE).edit().putInt("DefaultID",showDefaultId()-1).commit();
 									}
 								}
 								else{
@@ -236,8 +236,8 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								cursor.close();
 								final Long ID = (long) filterId;
 								name_default= temp.getText().toString();
-								saveValue(position);
-								saveValue1(true);
+								saveDefaultId(position);
+								saveDefaultSet(true);
 								dbM.close();
 								fillData();
 							}
@@ -506,9 +506,9 @@ public class Profilelist extends Activity implements View.OnClickListener{
 
 
 	}
-	private void saveValue(int id) {
+	private void saveDefaultId(int id) {
 		System.out.println("integer---------"+id);
-		SharedPreferences value = getSharedPreferences(PREFS_NAME,0);
+		SharedPreferences value = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 		// We need an Editor object to make preference changes.
 		// All objects are from android.context.Context
@@ -518,36 +518,36 @@ public class Profilelist extends Activity implements View.OnClickListener{
 		// Commit the edits!
 		editor.commit();
 		text1.setText("Default Profile: "+name_default);
-		saveValue4(false);
+		saveRemindersAdded(false);
 	}
-	private void saveValue1(boolean id) {
-		SharedPreferences value = getSharedPreferences(PREFS_NAM,0);
+	private void saveDefaultSet(boolean set) {
+		SharedPreferences value = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE);
 
 		// We need an Editor object to make preference changes.
 		// All objects are from android.context.Context
 		SharedPreferences.Editor editor = value.edit();
 		editor.clear();	
-		editor.putBoolean("DefaultSet", id);
+		editor.putBoolean("DefaultSet", set);
 		// Commit the edits!
 		editor.commit();
 	}
-	private int showValue() {
-		SharedPreferences mySharedPreferences = getSharedPreferences(PREFS_NAME,0); //setting it in private mode
+	private int showDefaultId() {
+		SharedPreferences mySharedPreferences = getSharedPreferences(PREFS_NAME, MODE_PRIVATE); //setting it in private mode
 		int default_id = (mySharedPreferences.getInt("DefaultID",0));
 
 		return default_id;
 
 	}
-	private boolean showValue1() {
-		SharedPreferences mySharedPreferences = getSharedPreferences(PREFS_NAM,0); //setting it in private mode
-		boolean default_id = (mySharedPreferences.getBoolean("DefaultSet",false));
+	private boolean showDefaultSet() {
+		SharedPreferences mySharedPreferences = getSharedPreferences(PREFS_NAME1, MODE_PRIVATE); //setting it in private mode
+		boolean defaultset = (mySharedPreferences.getBoolean("DefaultSet",false));
 
-		return default_id;
+		return defaultset;
 
 	}
 
 	private void removeValue() {
-		SharedPreferences value = getSharedPreferences(PREFS_NAME,0);
+		SharedPreferences value = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
 		// We need an Editor object to make preference changes.
 		// All objects are from android.context.Context
@@ -559,15 +559,15 @@ public class Profilelist extends Activity implements View.OnClickListener{
 
 	}
 	
-	private void saveValue4(boolean id) {
-		SharedPreferences value = getSharedPreferences(PREFS_NAME2,0);
+	private void saveRemindersAdded(boolean added) {
+		SharedPreferences value = getSharedPreferences(PREFS_NAME2, MODE_PRIVATE);
 
 		// We need an Editor object to make preference changes.
 		// All objects are from android.context.Context
 		SharedPreferences.Editor editor = value.edit();
 		
 		editor.clear();	
-		editor.putBoolean("Firsttime", id);
+		editor.putBoolean("Firsttime", added);
 		// Commit the edits!
 		editor.commit();
 		
