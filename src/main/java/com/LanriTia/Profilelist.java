@@ -176,7 +176,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 	}
 	private void fillData() {
 		dbM.open();
-		cursor = dbM.getEntries1();
+		cursor = dbM.getEntriesCursor();
 		startManagingCursor(cursor);
 		String[] from = new String[]{"name"};
 		int[] to = new int[]{R.id.label1};
@@ -202,7 +202,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								String temp_string= temp.getText().toString();
 								Log.d("CURSOR_TEXT", temp_string);
 								if(arrResults.size()>1){
-									dbM.DeleteEmp(temp_string);
+									dbM.deleteEntry(temp_string);
 									if(position==showDefaultId()){
 										saveDefaultSet(false);
 									}

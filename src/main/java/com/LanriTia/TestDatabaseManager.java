@@ -24,8 +24,8 @@ public class TestDatabaseManager
 	Context dbContext = null;
 	// Database fields
 	public static final String KEY_UID = "_id";
-	public static final String KEY_TYPE = "name";
-	public static final String KEY_RESULT = "surname";
+	public static final String KEY_NAME = "name";
+	public static final String KEY_SURNAME = "surname";
 	public static final String KEY_DATE = "user_date";
 	
 	/**
@@ -142,18 +142,19 @@ public class TestDatabaseManager
 		close();
 		return lRet;
 	}
-	public void DeleteEmp(String emp){
+	public void deleteEntry(String name){
 
-		database.delete("testResults", "name=?", new String[]{emp});
+		database.delete("testResults", "name=?", new String[]{name});
 
 	}
-	public boolean deleteTodo(String rowId) {
-		return (database.delete("testResults", KEY_TYPE + "=?", new String[]{rowId}) > 0);
+	// as deleteEntry, and tells whether a row of that name was there
+	public boolean removeEntry(String name) {
+		return (database.delete("testResults", KEY_NAME + "=?", new String[]{name}) > 0);
 	 }
-	  public Cursor fetchAllTodos() {
+	  public Cursor fetchAllEntries() {
 		  Cursor mCursor = database.query("testResults", new String[] {KEY_UID,
-	                KEY_RESULT, KEY_TYPE,KEY_DATE}, null, null, null, null,
-	        		KEY_DATE+","+KEY_TYPE+" ASC");
+	                KEY_SURNAME, KEY_NAME,KEY_DATE}, null, null, null, null,
+	        		KEY_DATE+","+KEY_NAME+" ASC");
 	        return mCursor;
 
 	   }
@@ -179,7 +180,7 @@ public class TestDatabaseManager
 				cur.close();
 		   	return arrList;
 	   	}
-	  public Cursor getEntries1(){
+	  public Cursor getEntriesCursor(){
 	  	ArrayList<DbResult>arrList = new ArrayList<DbResult>();
 	
 		String selectQuery = "SELECT * FROM " + "testResults";
@@ -233,8 +234,8 @@ public class TestDatabaseManager
 	   		
 	   		// Database creation sql statement
 	   	    private static final String DATABASE_CREATE = "create table "
-	   	        + TABLE_NAME +" (" + KEY_TYPE + " text not null, "
-	   	        + KEY_RESULT + " text not null, "
+	   	        + TABLE_NAME +" (" + KEY_NAME + " text not null, "
+	   	        + KEY_SURNAME + " text not null, "
 	   	        + KEY_DATE + " text not null, _id"
 	   	        + " integer primary key autoincrement);";
 
@@ -269,16 +270,16 @@ public class TestDatabaseManager
 	   	/** 
 		 * This method wraps different values and the type of those values as a map which we can set or get
 		 * 
-		 * @param test_type
-		 * @param test_result
+		 * @param name
+		 * @param surname
 		 * @param created_date
 		 * @return ContentValues values
 		 */
-		private ContentValues createContentValues(String test_type,String test_result,String created_date)
+		private ContentValues createContentValues(String name,String surname,String created_date)
 		{
 			ContentValues values = new ContentValues();
-			values.put(KEY_TYPE, test_type);
-			values.put(KEY_RESULT, test_result);
+			values.put(KEY_NAME, name);
+			values.put(KEY_SURNAME, surname);
 			values.put(KEY_DATE, created_date);
 			return values;
 		}

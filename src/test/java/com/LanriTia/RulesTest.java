@@ -86,7 +86,7 @@ public class RulesTest {
 			names += row.name + " ";
 		assertEquals("Name2 Name3 Name4 Name5 Name6 Name7 Name8 Name9 ", names);
 		dbM.open();
-		assertEquals(8, dbM.fetchAllTodos().getCount());
+		assertEquals(8, dbM.fetchAllEntries().getCount());
 		dbM.close();
 		// raising the version drops the table and makes it anew
 		TestDatabaseManager.TestDatabaseHelper helper = dbM.new TestDatabaseHelper(RuntimeEnvironment.getApplication());
