@@ -92,8 +92,8 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		Vector<String> v  = new Vector<String>();
 		Vector<String> v_name  = new Vector<String>();
 		Vector<String> v_surname  = new Vector<String>();
-		Vector<String> v_sex  = new Vector<String>();
-		int countrightanswer=0,name_count=0,surname_count=0,sex_count=0;
+		Vector<String> v_id  = new Vector<String>();
+		int date_count=0,name_count=0,surname_count=0,id_count=0;
 		for(int i=0;i<arrResults.size();i++)
 		{
 			TestDatabaseManager.DbResult db = arrResults.get(i);
@@ -104,40 +104,40 @@ public class LanriTia extends Activity implements View.OnClickListener{
 			v.addElement(db.user_date);
 			v_name.addElement(db.name);
 			v_surname.addElement(db.surname);
-			v_sex.addElement(db.userid);
+			v_id.addElement(db.userid);
 		}
 		String dbarray[] = new String[v.size()];
 		String dbarray_name[] = new String[v_name.size()];
 		String dbarray_surname[] = new String[v_surname.size()];
-		String dbarray_sex[] = new String[v_sex.size()];
+		String dbarray_id[] = new String[v_id.size()];
 		try{
 		Enumeration e = v.elements();
 		while(e.hasMoreElements())
 		{
-			String Rightanswer = (String) e.nextElement();
-			dbarray[countrightanswer] =Rightanswer;
-			countrightanswer++;
+			String element = (String) e.nextElement();
+			dbarray[date_count] =element;
+			date_count++;
 		}
 		Enumeration f = v_name.elements();
 		while(f.hasMoreElements())
 		{
-			String Rightanswer = (String) f.nextElement();
-			dbarray_name[name_count] =Rightanswer;
+			String element = (String) f.nextElement();
+			dbarray_name[name_count] =element;
 			name_count++;
 		}
 		Enumeration g = v_surname.elements();
 		while(g.hasMoreElements())
 		{
-			String Rightanswer = (String) g.nextElement();
-			dbarray_surname[surname_count] =Rightanswer;
+			String element = (String) g.nextElement();
+			dbarray_surname[surname_count] =element;
 			surname_count++;
 		}
-		Enumeration h = v_sex.elements();
+		Enumeration h = v_id.elements();
 		while(h.hasMoreElements())
 		{
-			String Rightanswer = (String) h.nextElement();
-			dbarray_sex[sex_count] =Rightanswer;
-			sex_count++;
+			String element = (String) h.nextElement();
+			dbarray_id[id_count] =element;
+			id_count++;
 		}
 				
 		if(arrResults.size()<2)

@@ -26,7 +26,7 @@ import java.util.Vector;
 public class Profilelist extends Activity implements View.OnClickListener{
 
 	Long ID;
-	ListView positive_feedback_listView;
+	ListView profile_listView;
 	SummeryArrayAdapter summary;
 	TextView text1;
 	LinearLayout listtoolbar;
@@ -82,8 +82,8 @@ public class Profilelist extends Activity implements View.OnClickListener{
 		@SuppressWarnings("rawtypes")
 		Vector v_surname = new Vector();
 		@SuppressWarnings("rawtypes")
-		Vector v_sex = new Vector();
-		int countrightanswer=0,name_count = 0,surname_count = 0,sex_count = 0;
+		Vector v_id = new Vector();
+		int date_count=0,name_count = 0,surname_count = 0,id_count = 0;
 		for(i = 0; i < arrResults.size(); i++){
 
 			TestDatabaseManager.DbResult db = arrResults.get(i);
@@ -94,43 +94,43 @@ public class Profilelist extends Activity implements View.OnClickListener{
 			v.addElement(db.user_date);  
 			v_name.addElement(db.name); 
 			v_surname.addElement(db.surname); 
-			v_sex.addElement(db.userid);
+			v_id.addElement(db.userid);
 		}
 		String dbarray[]=new String[v.size()];
 		String dbarray_name[]=new String[v_name.size()];
 		String dbarray_surname[]=new String[v_surname.size()];
-		String dbarray_sex[]=new String[v_sex.size()];
+		String dbarray_id[]=new String[v_id.size()];
 		try{
 			@SuppressWarnings("rawtypes")
-			Enumeration enum_rightanswer=v.elements();
-			while (enum_rightanswer.hasMoreElements()) {
-				String Rightanswer=(String)enum_rightanswer.nextElement();
-				dbarray[countrightanswer]=Rightanswer;
-				countrightanswer++;
+			Enumeration enum_date=v.elements();
+			while (enum_date.hasMoreElements()) {
+				String element=(String)enum_date.nextElement();
+				dbarray[date_count]=element;
+				date_count++;
 
 			}
 			@SuppressWarnings("rawtypes")
-			Enumeration enum_rightanswer1=v_name.elements();
-			while (enum_rightanswer1.hasMoreElements()) {
-				String Rightanswer=(String)enum_rightanswer1.nextElement();
-				dbarray_name[name_count]=Rightanswer;
+			Enumeration enum_name=v_name.elements();
+			while (enum_name.hasMoreElements()) {
+				String element=(String)enum_name.nextElement();
+				dbarray_name[name_count]=element;
 				name_count++;
 
 			}
 			@SuppressWarnings("rawtypes")
-			Enumeration enum_rightanswer2=v_surname.elements();
-			while (enum_rightanswer2.hasMoreElements()) {
-				String Rightanswer=(String)enum_rightanswer2.nextElement();
-				dbarray_surname[surname_count]=Rightanswer;
+			Enumeration enum_surname=v_surname.elements();
+			while (enum_surname.hasMoreElements()) {
+				String element=(String)enum_surname.nextElement();
+				dbarray_surname[surname_count]=element;
 				surname_count++;
 
 			}
 			@SuppressWarnings("rawtypes")
-			Enumeration enum_rightanswer3=v_sex.elements();
-			while (enum_rightanswer3.hasMoreElements()) {
-				String Rightanswer=(String)enum_rightanswer3.nextElement();
-				dbarray_sex[sex_count]=Rightanswer;
-				sex_count++;
+			Enumeration enum_id=v_id.elements();
+			while (enum_id.hasMoreElements()) {
+				String element=(String)enum_id.nextElement();
+				dbarray_id[id_count]=element;
+				id_count++;
 	
 			}
 			System.out.println("dbarra---------------"+dbarray.length);
@@ -155,7 +155,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 		forecastedDate = calcSunSign(DOB);
 
 
-		positive_feedback_listView = (ListView) findViewById(R.id.drf_listView);
+		profile_listView = (ListView) findViewById(R.id.drf_listView);
 		fillData();
 	}
 	@Override
@@ -198,7 +198,6 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								int filterId = cursor.getInt(0);
 								Log.d("CURSOR_POSITION",Integer.toString(filterId));
 								cursor.close();
-								final Long ID = (long) filterId;
 								String temp_string= temp.getText().toString();
 								Log.d("CURSOR_TEXT", temp_string);
 								if(arrResults.size()>1){
@@ -234,7 +233,6 @@ public class Profilelist extends Activity implements View.OnClickListener{
 								int filterId = cursor.getInt(0);
 								Log.d("CURSOR_POSITION",Integer.toString(position));
 								cursor.close();
-								final Long ID = (long) filterId;
 								name_default= temp.getText().toString();
 								saveDefaultId(position);
 								saveDefaultSet(true);
@@ -250,7 +248,7 @@ public class Profilelist extends Activity implements View.OnClickListener{
 
 					}
 		};
-		positive_feedback_listView.setAdapter(maintainAdapter);
+		profile_listView.setAdapter(maintainAdapter);
 		// its database is closed below, so the cursor could not be requeried when the screen comes back: onDestroy closes it
 		stopManagingCursor(cursor);
 		dbM.close();

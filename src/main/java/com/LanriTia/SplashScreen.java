@@ -70,7 +70,7 @@ public class SplashScreen extends Activity
 	     
 	     Vector<String> v = new Vector<String>();
 	     
-		int countrightanswer = 0;
+		int date_count = 0;
 		
 		for(int i=0;i<arrResults.size();i++)
 		{
@@ -88,9 +88,9 @@ public class SplashScreen extends Activity
 		{
 			for (Enumeration<String> e = v.elements() ; e.hasMoreElements() ;) 
 			{
-		         String Rightanswer = e.nextElement();
-		         dbarray[countrightanswer] = Rightanswer;
-		         countrightanswer++;
+		         String element = e.nextElement();
+		         dbarray[date_count] = element;
+		         date_count++;
 		        }  
 		    System.out.println("dbarra---------------"+dbarray.length);
 			}
