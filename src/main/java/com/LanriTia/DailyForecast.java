@@ -59,15 +59,14 @@ public class DailyForecast extends Activity
 
 		DOB = LanriTia.date_temp;
 
-		String sun = calcSunSign(DOB);
-		sign = sun;
+		sign = calcSunSign(DOB);
 		forecastdate();
 		NameNumber = Integer.toString(calculateNameNumber());
 		BirthNumber = Integer.toString(calcBirthNumber());
 		DestinyNumber = Integer.toString(calcDestinyNumber());
 		forecastedDate = calcSunSign(DOB);
 		
-		display_Recipes();
+		displayForecast();
 	}
 
 
@@ -157,14 +156,14 @@ public class DailyForecast extends Activity
 	}
 
 
-	public void display_Recipes() 
+	public void displayForecast() 
 	{
 
 		try 
 		{
 
 			InputStream in = getInputFromAsset("Data/"+sign +"/" + fileId + ".txt");
-			String text = ReadFile(in);
+			String text = readFile(in);
 			System.out.println("----------------------------"+text);
 
 			txt1.setText(text);	
@@ -190,7 +189,7 @@ public class DailyForecast extends Activity
 		return istr;
 	}
 
-	private String ReadFile(InputStream is) 
+	private String readFile(InputStream is) 
 	{
 		ByteArrayOutputStream bo = new ByteArrayOutputStream();
 		int i;
@@ -361,9 +360,9 @@ public class DailyForecast extends Activity
          return sign;
       }
     
-	 public String calcSunSign(int DOB)
+	 public String calcSunSign(int month)
      {
-		int mm=DOB;
+		int mm=month;
      
 		 String sign ="";
               
