@@ -291,16 +291,16 @@ public class DailyForecast extends Activity
 		return i1 + j1;
 	}
 	
-	public String[] split(String s,char suffix)
+	public String[] split(String s,char separator)
     {
         int dem=0,i;
-        for (i=0;i<s.length();i++) if (s.charAt(i)==suffix) dem++;
+        for (i=0;i<s.length();i++) if (s.charAt(i)==separator) dem++;
         String temp[]=new String[dem+1];
         for (i=0;i<temp.length;i++) temp[i]="";
         dem=0;
         for (i=0;i<s.length();i++)
         {
-            if (s.charAt(i)==suffix) dem++;
+            if (s.charAt(i)==separator) dem++;
             else
             {
                 if (dem<temp.length)

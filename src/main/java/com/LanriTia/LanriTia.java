@@ -329,13 +329,13 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		return i;
 	}
 
-	public String[] split(String s,char suffix)
+	public String[] split(String s,char separator)
 	{
 		int dem=0;
 		
 		for(int i=0;i<s.length();i++)
 		{
-			if(s.charAt(i)==suffix)
+			if(s.charAt(i)==separator)
 			{
 				dem++;
 			}
@@ -352,7 +352,7 @@ public class LanriTia extends Activity implements View.OnClickListener{
 		
 		for(int i=0;i<s.length();i++)
 		{
-			if(s.charAt(i)==suffix)
+			if(s.charAt(i)==separator)
 			{
 				dem++;
 			}

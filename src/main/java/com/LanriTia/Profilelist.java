@@ -325,18 +325,18 @@ public class Profilelist extends Activity implements View.OnClickListener{
 
 
 	}
-	public String [] split(String s, char suffix)
+	public String [] split(String s, char separator)
 	{
 		int dem=0;
 		for (int i = 0; i < s.length(); i++)
-			if (s.charAt(i)==suffix) dem++;
+			if (s.charAt(i)==separator) dem++;
 		String [] temp = new String[dem + 1];
 		for (int i = 0; i < temp.length; i++)
 			temp[i]="";
 
 		dem=0;
 		for (int i = 0; i < s.length(); i++)
-			if (s.charAt(i)==suffix) dem++; else
+			if (s.charAt(i)==separator) dem++; else
 				if (dem < temp.length)
 					temp[dem]+=s.charAt(i);
 

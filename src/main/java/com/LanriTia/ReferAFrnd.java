@@ -345,13 +345,13 @@ public class ReferAFrnd extends Activity implements View.OnClickListener
     	return i+j;
     }
     
-    public String[] split(String s, char suffix) 
+    public String[] split(String s, char separator) 
     {		
 		int i;
 		int dem = 0;
     	for(i = 0; i < s.length() ;i++)
 		{
-			if(s.charAt(i) == suffix)
+			if(s.charAt(i) == separator)
 				dem ++;
 		}
 		
@@ -363,7 +363,7 @@ public class ReferAFrnd extends Activity implements View.OnClickListener
 		
 		for(i = 0; i < s.length() ;i++) 
 		{
-			if(s.charAt(i) == suffix)
+			if(s.charAt(i) == separator)
 				dem ++;
 			else
 				if(dem < temp.length)
