@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Calendar;
 
-/** Jobs 3 to 11: each item of the main menu, for a saved profile with birth number 1 (the 10th), sun sign Aries. */
+/** Each item of the main menu, for a saved profile with birth number 1 (the 10th), sun sign Aries. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	LanriTia menu;

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the profiles list, reached from the main menu. */
+/** The profiles list, reached from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilelistTest {
 

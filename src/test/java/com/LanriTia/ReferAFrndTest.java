@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Job 2: adding a profile on ReferAFrnd, and leaving it (job 12). */
+/** Adding a profile on ReferAFrnd, and leaving it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferAFrndTest {
 

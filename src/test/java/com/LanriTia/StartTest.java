@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts from the manifest's launcher intent at SplashScreen, which opens the next screen after its wait. */
+/** The app starts from the manifest's launcher intent at SplashScreen, which opens the next screen after its wait. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
