@@ -87,7 +87,6 @@ public class DailyForecast extends Activity
 		else
 		{
 			fileId = 1;
-			mm = mm + 1;
 
 			sign =calcSunSign(DOB);
 

@@ -309,29 +309,6 @@ public class LuckCheck extends Activity implements View.OnClickListener{
 		for (int k = 3; k < val.length(); k++)
 			mainCalc += Integer.parseInt(val.charAt(k) + "");
 
-		if (mainCalc == 10) {
-			mainCalc = 1;
-		} else if (mainCalc == 11) {
-			mainCalc = 2;
-		} else if (mainCalc == 12) {
-			mainCalc = 3;
-		} else if (mainCalc == 13) {
-			mainCalc = 4;
-		} else if (mainCalc == 14) {
-			mainCalc = 5;
-		}else if (mainCalc == 15) {
-			mainCalc = 6;
-		}else if (mainCalc == 16) {
-			mainCalc = 7;
-		}else if (mainCalc == 17) {
-			mainCalc = 8;
-		}else if (mainCalc == 18) {
-			mainCalc = 9;
-		}else if (mainCalc == 19) {
-			mainCalc = 1;
-		}else if (mainCalc == 20) {
-			mainCalc = 2;
-		}
 		while (mainCalc >= 10)
 			mainCalc = mainCalc / 10 + mainCalc % 10;
 
